@@ -18,12 +18,8 @@ public class UtilsTest {
         List<SubCategoryModel> chapters = Utils.LoadBook1();
         assertEquals(16, chapters.size());
         for (int n = 1; n <= 16; n++) {
-            SubCategoryModel chapter = chapters.get(n - 1);
-            assertTrue(chapter.getTitle().startsWith("CH " + n + ": "));
-            assertEquals("assets", chapter.getSource());
-            assertEquals("book1/ch-" + n + ".pdf", chapter.getPdfPath());
-            assertEquals(String.valueOf(n), chapter.getNumber());
-            assertEquals(icons[(n - 1) % 4], chapter.getIcon());
+            assertBook(chapters.get(n - 1), "CH " + n + ": ", "book1/ch-" + n + ".pdf",
+                    String.valueOf(n), icons[(n - 1) % 4]);
         }
     }
 
