@@ -9,20 +9,20 @@ public class MyTextView extends TextView {
     public MyTextView(Context context, AttributeSet attrs, int defStyleAttr,
                       int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        typFase();
+        applyTypeface();
     }
 
     public MyTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        typFase();
+        applyTypeface();
     }
 
     public MyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        typFase();
+        applyTypeface();
     }
 
-    public void typFase() {
+    public void applyTypeface() {
         // Skipped in the layout editor preview, where asset fonts may not load; every constructor
         // calls this, so each inflated view gets the regular font.
         if (!isInEditMode()) {
